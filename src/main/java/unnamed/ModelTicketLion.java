@@ -55,37 +55,38 @@ public class ModelTicketLion extends hb
 	 */
 
 	@Override
-	public void a(ms entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void a(ms entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        a(f, f1, f2, f3, f4, f5);
-        head.a(f5);
-        mane.a(f5);
-        headwear.a(f5);
-        body.a(f5);
-        leg1.a(f5);
-        leg2.a(f5);
-        leg3.a(f5);
-        leg4.a(f5);
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        head.a(scale);
+        mane.a(scale);
+        headwear.a(scale);
+        body.a(scale);
+        leg1.a(scale);
+        leg2.a(scale);
+        leg3.a(scale);
+        leg4.a(scale);
     }
 
 	/**
-	 * Sets the model's various rotation angles. f and f1 are used for animating the movement of the legs, where f
-	 * represents the time (so that legs swing back and forth) and f1 represents how "far" legs can swing at most.
+	 * Sets the model's various rotation angles. limbSwing and limbSwingAmount are used for animating the movement of the
+	 * legs, where limbSwing represents the time (so that legs swing back and forth) and limbSwingAmount represents how
+	 * "far" legs can swing at most.
 	 */
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5)
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        head.f = f4 / 57.29578F;
-        head.g = f3 / 57.29578F;
-        mane.f = f4 / 57.29578F;
-        mane.g = f3 / 57.29578F;
-        headwear.f = f4 / 57.29578F;
-        headwear.g = f3 / 57.29578F;
+        head.f = headPitch / 57.29578F;
+        head.g = netHeadYaw / 57.29578F;
+        mane.f = headPitch / 57.29578F;
+        mane.g = netHeadYaw / 57.29578F;
+        headwear.f = headPitch / 57.29578F;
+        headwear.g = netHeadYaw / 57.29578F;
         body.f = 1.570796F;
-        leg1.f = ga.b(f * 0.6662F) * 1.4F * f1;
-        leg2.f = ga.b(f * 0.6662F + 3.141593F) * 1.4F * f1;
-        leg3.f = ga.b(f * 0.6662F + 3.141593F) * 1.4F * f1;
-        leg4.f = ga.b(f * 0.6662F) * 1.4F * f1;
+        leg1.f = ga.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        leg2.f = ga.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
+        leg3.f = ga.b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
+        leg4.f = ga.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     }
 }
