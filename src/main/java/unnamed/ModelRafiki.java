@@ -77,11 +77,11 @@ public class ModelRafiki extends hb
     head.a(scale);
   }
   
-  private void setRotation(ps model, float x, float y, float z)
+  private void setRotation(ps part, float x, float y, float z)
   {
-    model.f = x;
-    model.g = y;
-    model.h = z;
+    part.f = x;
+    part.g = y;
+    part.h = z;
   }
 
 	@Override
